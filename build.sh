@@ -1,3 +1,4 @@
+#!/bin/sh
 # Builds, then tests logins without a config and with both keys off.
 set -e
 javac -encoding UTF-8 -d out $(find src stubs -name '*.java')

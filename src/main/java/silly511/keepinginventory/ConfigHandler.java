@@ -17,7 +17,6 @@ public class ConfigHandler {
 		}
 		catch (FileNotFoundException e)
 		{
-			// Then both keys are true.
 		}
 		KeepInventory = Boolean.parseBoolean(config.getProperty("KeepInventory", "true"));
 		CreeperExplosions = Boolean.parseBoolean(config.getProperty("CreeperExplosions", "true"));
